@@ -19,6 +19,7 @@ public class NewDeviceBackupOverView {
    */
   private long storageUtilized;
   private long storageUtilizedInPg;
+  private long storageUtilizedInCloud;
   private String deviceName;
   private long latestVersionStorageUtilized;
   /**
@@ -100,11 +101,11 @@ public String getDeviceUUID() {
   }
 
   public long getStorageUtilizedInCloud() {
-	throw new Error("Unresolved compilation problem: \n\tstorageUtilizedInCloud cannot be resolved to a variable\n");
+	return storageUtilizedInCloud;
 }
 
 public void setStorageUtilizedInCloud(long storageUtilizedInCloud) {
-	throw new Error("Unresolved compilation problem: \n\tstorageUtilizedInCloud cannot be resolved or is not a field\n");
+	this.storageUtilizedInCloud = storageUtilizedInCloud;
 }
 
 public String getUserName() {
